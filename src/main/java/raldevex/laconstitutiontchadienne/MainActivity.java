@@ -1,0 +1,47 @@
+package raldevex.laconstitutiontchadienne;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.a.f;
+
+public class MainActivity extends f {
+
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+
+
+        final int SPLASHTIMEOUT = 3000;
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        // Waits 3000 ms off the UI thread, then opens Accueil and finishes so back never returns
+        // here. An interrupt skips both steps.
+        Thread splashTread = new Thread() {
+
+            @Override
+            public void run() {
+                try {
+
+
+                    sleep(SPLASHTIMEOUT);
+
+
+                    Intent Aceuil = new Intent(getApplicationContext(), Accueil.class);
+                    startActivity(Aceuil);
+                    finish();
+
+
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+
+
+        };
+
+
+        splashTread.start();
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package raldevex.laconstitutiontchadienne;
+
+import android.os.Bundle;
+import android.support.v7.a.f;
+import android.support.v7.widget.Toolbar;
+
+public class Preambule extends f {
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_preambule);
+
+        // setContentView must run first, or findViewById finds no toolbar and returns null.
+        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
+        a(findViewById);
+        d().a().a(true);
+
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package raldevex.laconstitutiontchadienne;
+
+import android.os.Bundle;
+import android.support.v7.a.f;
+import android.support.v7.widget.Toolbar;
+
+public class Titre12_Activity extends f {
+
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_titre12);
+        // setContentView has to come first, otherwise this lookup yields null for the toolbar
+        // view.
+        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
+        a(findViewById);
+        d().a().a(true);
+
+    }
+}

@@ -1,0 +1,21 @@
+package raldevex.laconstitutiontchadienne;
+
+import android.os.Bundle;
+import android.support.v7.a.f;
+import android.support.v7.widget.Toolbar;
+
+public class Titre2_Activity extends f {
+
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_titre2);
+        // Must follow setContentView; before it, no toolbar is found and null is returned.
+        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
+        a(findViewById);
+        d().a().a(true);
+    }
+
+}
