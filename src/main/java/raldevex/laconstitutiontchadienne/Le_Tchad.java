@@ -152,6 +152,11 @@ public class Le_Tchad extends f {
             super(fm);
         }
 
+        @Override
+        public int getCount() {
+            return 4;
+        }
+
         /**
          * Positions are 0-based and section numbers 1-based: position 0 gives section 1, position
          * 3 gives section 4.
