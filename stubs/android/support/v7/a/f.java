@@ -1,6 +1,7 @@
 // Stand-in for the support library's app-compat activity under its shrunk name; hands on to androidx.
 package android.support.v7.a;
 
+import android.content.Intent;
 import android.support.v4.app.m;
 import android.support.v7.widget.Toolbar;
 import androidx.appcompat.app.ActionBar;
@@ -14,6 +15,13 @@ public class f extends AppCompatActivity {
     /** Makes the toolbar this screen's action bar. */
     public void a(Toolbar toolbar) {
         setSupportActionBar(toolbar);
+    }
+
+    /** Up: the manifest's parent screen comes back to the top and this one closes. */
+    @Override
+    public void supportNavigateUpTo(Intent upIntent) {
+        startActivity(upIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 
     public Delegate d() {
