@@ -166,7 +166,7 @@ public class Accueil extends f
                 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Feedback");
                 emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, FeedBack);
 
-                emailIntent.setType("email/rfc822");
+                emailIntent.setType("message/rfc822");
                 startActivity(Intent.createChooser(emailIntent, "Ouvrir avec..."));
 
             } catch (android.content.ActivityNotFoundException erreur) {

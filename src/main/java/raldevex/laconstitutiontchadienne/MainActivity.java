@@ -6,6 +6,7 @@ import android.support.v7.a.f;
 
 public class MainActivity extends f {
 
+    private Thread splashTread;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -15,8 +16,8 @@ public class MainActivity extends f {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         // Waits 3000 ms off the UI thread, then opens Accueil and finishes so back never returns
-        // here. An interrupt skips both steps.
-        Thread splashTread = new Thread() {
+        // here. An interrupt, sent when the splash is left, skips both steps.
+        splashTread = new Thread() {
 
             @Override
             public void run() {
@@ -42,6 +43,18 @@ public class MainActivity extends f {
 
         splashTread.start();
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        splashTread.interrupt();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        recreate();
     }
 
 }
