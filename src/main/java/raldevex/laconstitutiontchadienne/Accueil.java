@@ -3,10 +3,11 @@ package raldevex.laconstitutiontchadienne;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.a.f;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,8 +18,8 @@ import android.widget.Toast;
  * Home screen with three buttons and a navigation drawer; this activity also receives the drawer's
  * item selections.
  */
-public class Accueil extends f
-        implements NavigationView.a {
+public class Accueil extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
 
 
     @Override
@@ -29,9 +30,9 @@ public class Accueil extends f
         // Looked up after setContentView, then reused below as the third argument when building
         // the drawer toggle.
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
-        d().a().a(true);
-        d().a().a();
+        setSupportActionBar(findViewById);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         // If the id is absent from the layout, findViewById returns null and setOnClickListener
         // throws.
@@ -74,27 +75,10 @@ public class Accueil extends f
         DrawerLayout drawer = (DrawerLayout)
 
                 findViewById(R.id.drawer_layout);
-        android.support.v7.a.b toggle = new android.support.v7.a.b(
-                this, drawer, findViewById);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, findViewById, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-
-        // sync the toggle indicator with the current drawer state
-        if (toggle.b.b()) {
-            toggle.b(1.0F);
-        } else {
-            toggle.b(0.0F);
-        }
-        if (toggle.d) {
-            android.support.v7.d.a.b indicatorIcon = toggle.c_3;
-            int indicatorRes = toggle.b.b() ? toggle.f : toggle.e;
-            // Logged at most once per toggle, because h is set to true right after the warning.
-            if (!toggle.h && !toggle.a.c()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.h = true;
-            }
-            toggle.a.a(indicatorIcon, indicatorRes);
-        }
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -103,10 +87,10 @@ public class Accueil extends f
 
     /**
      * Drawer item handler. Every branch is a separate if, so an unmatched id starts nothing.
-     * drawer.a() still runs and true is returned for every item.
+     * The drawer still closes and true is returned for every item.
      */
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
 
         int id = item.getItemId();
 
@@ -178,7 +162,7 @@ public class Accueil extends f
 
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a();
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -186,10 +170,10 @@ public class Accueil extends f
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // When drawer.b() holds, back calls drawer.a() and stays here. Only otherwise does default
+        // While the drawer is open, back closes it and stays here. Only otherwise does default
         // back handling run.
-        if (drawer.b()) {
-            drawer.a();
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

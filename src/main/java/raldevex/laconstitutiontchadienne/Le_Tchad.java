@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.graphics.Matrix;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.h;
-import android.support.v4.app.m;
-import android.support.v4.app.p;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -24,7 +24,7 @@ import android.widget.Toast;
  * Four-tab screen. Pinch gestures anywhere on the activity scale the flag image between 0.1x and
  * 5x.
  */
-public class Le_Tchad extends f {
+public class Le_Tchad extends AppCompatActivity {
 
     Matrix imageMatrix = new Matrix();
     private ViewPager viewPager;
@@ -43,11 +43,11 @@ public class Le_Tchad extends f {
         super.onCreate(bundle);
         setContentView(R.layout.activity_le__tchad);
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
-        d().a().a();
-        d().a().a(true);
+        setSupportActionBar(findViewById);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        sectionsAdapter = new SectionsPagerAdapter(i_3.a.f);
+        sectionsAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         viewPager = (ViewPager) findViewById(R.id.container);
         viewPager.setAdapter(sectionsAdapter);
@@ -147,8 +147,8 @@ public class Le_Tchad extends f {
     }
 
 
-    public final class SectionsPagerAdapter extends p {
-        public SectionsPagerAdapter(m fm) {
+    public final class SectionsPagerAdapter extends FragmentPagerAdapter {
+        public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -162,7 +162,7 @@ public class Le_Tchad extends f {
          * 3 gives section 4.
          */
         @Override
-        public final h a(int position) {
+        public final Fragment getItem(int position) {
             return SectionFragment.newInstance(position + 1);
         }
 
@@ -170,7 +170,7 @@ public class Le_Tchad extends f {
          * Titles exist for positions 0 to 3; any other position yields null.
          */
         @Override
-        public final CharSequence b(int position) {
+        public final CharSequence getPageTitle(int position) {
             String title = null;
 
             switch (position) {
@@ -197,17 +197,13 @@ public class Le_Tchad extends f {
     /**
      * Page fragment whose layout is chosen by its "section_number" argument.
      */
-    public static final class SectionFragment extends h {
+    public static final class SectionFragment extends Fragment {
         public static SectionFragment newInstance(int sectionNumber) {
             SectionFragment fragment = new SectionFragment();
 
             Bundle args = new Bundle();
             args.putInt("section_number", sectionNumber);
-            // arguments can only be set before the fragment is active
-            if (fragment.p >= 0) {
-                throw new IllegalStateException("Fragment already active");
-            }
-            fragment.r = args;
+            fragment.setArguments(args);
 
             return fragment;
         }
@@ -217,14 +213,14 @@ public class Le_Tchad extends f {
          * Sections 1 to 4 map to four layouts; any other number returns null.
          */
         @Override
-        public final View a(LayoutInflater inflater, ViewGroup container) {
-            if (r.getInt("section_number") == 1) {
+        public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            if (getArguments().getInt("section_number") == 1) {
                 return inflater.inflate(raldevex.laconstitutiontchadienne.R.layout.fragment_le__tchad, container, false);
-            } else if (r.getInt("section_number") == 2) {
+            } else if (getArguments().getInt("section_number") == 2) {
                 return inflater.inflate(raldevex.laconstitutiontchadienne.R.layout.fragment_page_1, container, false);
-            } else if (r.getInt("section_number") == 3) {
+            } else if (getArguments().getInt("section_number") == 3) {
                 return inflater.inflate(raldevex.laconstitutiontchadienne.R.layout.fragment_page_2, container, false);
-            } else if (r.getInt("section_number") == 4) {
+            } else if (getArguments().getInt("section_number") == 4) {
                 return inflater.inflate(raldevex.laconstitutiontchadienne.R.layout.fragment_page_3, container, false);
 
             }

@@ -2,9 +2,9 @@ package raldevex.laconstitutiontchadienne;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 
-public class MainActivity extends f {
+public class MainActivity extends AppCompatActivity {
 
     private Thread splashTread;
 

@@ -1,10 +1,10 @@
 package raldevex.laconstitutiontchadienne;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
-public class Preambule extends f {
+public class Preambule extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -14,8 +14,8 @@ public class Preambule extends f {
 
         // setContentView must run first, or findViewById finds no toolbar and returns null.
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
-        d().a().a(true);
+        setSupportActionBar(findViewById);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
     }

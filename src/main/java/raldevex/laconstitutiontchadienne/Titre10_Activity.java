@@ -1,10 +1,10 @@
 package raldevex.laconstitutiontchadienne;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
-public class Titre10_Activity extends f {
+public class Titre10_Activity extends AppCompatActivity {
 
 
     @Override
@@ -14,7 +14,7 @@ public class Titre10_Activity extends f {
         setContentView(R.layout.activity_titre10);
         // The toolbar exists only after setContentView; earlier, findViewById would return null.
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
-        d().a().a(true);
+        setSupportActionBar(findViewById);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

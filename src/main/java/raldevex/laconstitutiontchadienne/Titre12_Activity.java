@@ -1,10 +1,10 @@
 package raldevex.laconstitutiontchadienne;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
-public class Titre12_Activity extends f {
+public class Titre12_Activity extends AppCompatActivity {
 
 
     @Override
@@ -15,8 +15,8 @@ public class Titre12_Activity extends f {
         // setContentView has to come first, otherwise this lookup yields null for the toolbar
         // view.
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
-        d().a().a(true);
+        setSupportActionBar(findViewById);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 }

@@ -1,10 +1,10 @@
 package raldevex.laconstitutiontchadienne;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
-public class Titre13_Activity extends f {
+public class Titre13_Activity extends AppCompatActivity {
 
 
     @Override
@@ -16,7 +16,7 @@ public class Titre13_Activity extends f {
         // The toolbar exists only once setContentView has run; earlier, findViewById would return
         // null.
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
-        d().a().a(true);
+        setSupportActionBar(findViewById);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -1,10 +1,10 @@
 package raldevex.laconstitutiontchadienne;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
-public class Titre14_Activity extends f {
+public class Titre14_Activity extends AppCompatActivity {
 
 
     @Override
@@ -14,8 +14,8 @@ public class Titre14_Activity extends f {
         setContentView(R.layout.activity_titre14);
         // Must follow setContentView; before it, no toolbar is found and null gets returned.
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
+        setSupportActionBar(findViewById);
 
-        d().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -1,10 +1,10 @@
 package raldevex.laconstitutiontchadienne;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
-public class Titre15_Activity extends f {
+public class Titre15_Activity extends AppCompatActivity {
 
 
     @Override
@@ -18,9 +18,9 @@ public class Titre15_Activity extends f {
         // setContentView has to come first, otherwise this lookup yields null for the toolbar
         // view.
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
+        setSupportActionBar(findViewById);
 
 
-        d().a().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

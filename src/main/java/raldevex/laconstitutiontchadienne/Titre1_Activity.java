@@ -1,10 +1,10 @@
 package raldevex.laconstitutiontchadienne;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
-public class Titre1_Activity extends f {
+public class Titre1_Activity extends AppCompatActivity {
 
 
     @Override
@@ -13,7 +13,7 @@ public class Titre1_Activity extends f {
         setContentView(R.layout.activity_titre1);
         // The toolbar exists only after setContentView; earlier, findViewById would return null.
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
-        d().a().a(true);
+        setSupportActionBar(findViewById);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

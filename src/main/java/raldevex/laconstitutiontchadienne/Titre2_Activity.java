@@ -1,10 +1,10 @@
 package raldevex.laconstitutiontchadienne;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
-public class Titre2_Activity extends f {
+public class Titre2_Activity extends AppCompatActivity {
 
 
     @Override
@@ -14,8 +14,8 @@ public class Titre2_Activity extends f {
         setContentView(R.layout.activity_titre2);
         // Must follow setContentView; before it, no toolbar is found and null is returned.
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
-        d().a().a(true);
+        setSupportActionBar(findViewById);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

@@ -1,10 +1,10 @@
 package raldevex.laconstitutiontchadienne;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
-public class Titre3_Activity extends f {
+public class Titre3_Activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -14,7 +14,7 @@ public class Titre3_Activity extends f {
         setContentView(R.layout.activity_titre3);
         // setContentView has to come first, otherwise this lookup yields null for the toolbar.
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
-        d().a().a(true);
+        setSupportActionBar(findViewById);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -2,7 +2,7 @@ package raldevex.laconstitutiontchadienne;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.AdapterView;
@@ -12,7 +12,7 @@ import android.widget.ListView;
 /**
  * The sixteen titles; a tap on one opens its screen.
  */
-public class Titres extends f {
+public class Titres extends AppCompatActivity {
 
     static final Class<?>[] TITRES = {
             Titre1_Activity.class, Titre2_Activity.class, Titre3_Activity.class, Titre4_Activity.class,
@@ -25,8 +25,8 @@ public class Titres extends f {
         super.onCreate(bundle);
         setContentView(R.layout.activity_titres);
         Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        a(findViewById);
-        d().a().a(true);
+        setSupportActionBar(findViewById);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ListView liste = (ListView) findViewById(R.id.liste);
         liste.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,

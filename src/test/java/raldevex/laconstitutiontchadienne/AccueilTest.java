@@ -7,12 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Toast;
-import com.google.android.material.navigation.NavigationView;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
@@ -68,10 +69,10 @@ public class AccueilTest {
         toolbar.findViewsWithText(toggle, accueil.getString(R.string.navigation_drawer_open), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         toggle.get(0).performClick();
         settle();
-        assertTrue(drawer.b());
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         accueil.onBackPressed();
         settle();
-        assertFalse(drawer.b());
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(accueil.isFinishing());
 
         Menu items = ((NavigationView) accueil.findViewById(R.id.nav_view)).getMenu();
@@ -81,7 +82,7 @@ public class AccueilTest {
             assertTrue(items.performIdentifierAction(SCREEN_ITEMS[i], 0));
             assertEquals(SCREENS[i].getName(), started());
             settle();
-            assertFalse(drawer.b());
+            assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         }
         accueil.onBackPressed();
         assertTrue(accueil.isFinishing());

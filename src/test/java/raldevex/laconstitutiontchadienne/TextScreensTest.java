@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.support.v7.a.f;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
-import androidx.appcompat.app.ActionBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TextScreensTest {
 
-    private static void assertTextScreen(Class<? extends f> screen, int heading) {
-        f activity = Robolectric.setupActivity(screen);
+    private static void assertTextScreen(Class<? extends AppCompatActivity> screen, int heading) {
+        AppCompatActivity activity = Robolectric.setupActivity(screen);
         ActionBar bar = activity.getSupportActionBar();
         assertNotEquals(0, bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
         ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -32,7 +32,7 @@ public class TextScreensTest {
         assertTextScreen(Preambule.class, R.string.preambule);
         assertTextScreen(A_Propos.class, R.string.a_propos_texte);
         for (int n = 1; n <= 16; n++) {
-            assertTextScreen(Titres.TITRES[n - 1].asSubclass(f.class), R.string.class.getField("titre" + n).getInt(null));
+            assertTextScreen(Titres.TITRES[n - 1].asSubclass(AppCompatActivity.class), R.string.class.getField("titre" + n).getInt(null));
         }
     }
 
