@@ -10,8 +10,8 @@ public class A_Propos extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_a__propos);
-        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(findViewById);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -29,8 +29,8 @@ public class Accueil extends AppCompatActivity
         setContentView(R.layout.activity_accueil);
         // Looked up after setContentView, then reused below as the third argument when building
         // the drawer toggle.
-        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(findViewById);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
@@ -76,7 +76,7 @@ public class Accueil extends AppCompatActivity
 
                 findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
-                this, drawer, findViewById, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
@@ -116,8 +116,8 @@ public class Accueil extends AppCompatActivity
             startActivity(AproposActivity);
         }
         if (id == R.id.Letchad) {
-            Intent AproposActivity = new Intent(this, Le_Tchad.class);
-            startActivity(AproposActivity);
+            Intent LeTchadActivity = new Intent(this, Le_Tchad.class);
+            startActivity(LeTchadActivity);
         }
 
 
@@ -216,8 +216,8 @@ public class Accueil extends AppCompatActivity
             startActivity(AproposActivity);
         }
         if (id == R.id.Letchad) {
-            Intent AproposActivity = new Intent(this, Le_Tchad.class);
-            startActivity(AproposActivity);
+            Intent LeTchadActivity = new Intent(this, Le_Tchad.class);
+            startActivity(LeTchadActivity);
         }
 
         if (id == R.id.partager) {

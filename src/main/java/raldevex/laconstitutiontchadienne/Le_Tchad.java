@@ -42,8 +42,8 @@ public class Le_Tchad extends AppCompatActivity {
 
         super.onCreate(bundle);
         setContentView(R.layout.activity_le__tchad);
-        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(findViewById);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -13,8 +13,8 @@ public class Preambule extends AppCompatActivity {
         setContentView(R.layout.activity_preambule);
 
         // setContentView must run first, or findViewById finds no toolbar and returns null.
-        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(findViewById);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 

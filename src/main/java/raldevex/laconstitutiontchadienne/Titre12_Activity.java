@@ -14,8 +14,8 @@ public class Titre12_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_titre12);
         // setContentView has to come first, otherwise this lookup yields null for the toolbar
         // view.
-        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(findViewById);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }

@@ -13,8 +13,8 @@ public class Titre14_Activity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_titre14);
         // Must follow setContentView; before it, no toolbar is found and null gets returned.
-        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(findViewById);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -17,8 +17,8 @@ public class Titre15_Activity extends AppCompatActivity {
 
         // setContentView has to come first, otherwise this lookup yields null for the toolbar
         // view.
-        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(findViewById);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
 
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

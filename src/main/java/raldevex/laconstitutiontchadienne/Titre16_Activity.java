@@ -14,8 +14,8 @@ public class Titre16_Activity extends AppCompatActivity {
 
         // The toolbar exists only once setContentView has run; earlier, findViewById would return
         // null.
-        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(findViewById);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 

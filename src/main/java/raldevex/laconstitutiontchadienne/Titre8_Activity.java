@@ -14,8 +14,8 @@ public class Titre8_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_titre8);
 
         // Must follow setContentView; before it, no toolbar is found and null is returned.
-        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(findViewById);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -13,8 +13,8 @@ public class Titre9_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_titre9);
 
         // setContentView has to come first, otherwise this lookup yields null for the toolbar.
-        Toolbar findViewById = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(findViewById);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }
