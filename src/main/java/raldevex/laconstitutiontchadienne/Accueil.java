@@ -29,14 +29,14 @@ public class Accueil extends AppCompatActivity
         setContentView(R.layout.activity_accueil);
         // Looked up after setContentView, then reused below as the third argument when building
         // the drawer toggle.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
         // If the id is absent from the layout, findViewById returns null and setOnClickListener
         // throws.
-        final Button btnPreambule = (Button) findViewById(R.id.btnPreambule);
+        final Button btnPreambule = findViewById(R.id.btnPreambule);
         btnPreambule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class Accueil extends AppCompatActivity
         });
 
 
-        final Button btntitre = (Button) findViewById(R.id.btnTitre);
+        final Button btntitre = findViewById(R.id.btnTitre);
         btntitre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Accueil extends AppCompatActivity
         });
 
 
-        final Button btnLetchad = (Button) findViewById(R.id.btnLeTchad);
+        final Button btnLetchad = findViewById(R.id.btnLeTchad);
         btnLetchad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,15 +72,13 @@ public class Accueil extends AppCompatActivity
         });
 
 
-        DrawerLayout drawer = (DrawerLayout)
-
-                findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -161,7 +159,7 @@ public class Accueil extends AppCompatActivity
         }
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -169,7 +167,7 @@ public class Accueil extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // While the drawer is open, back closes it and stays here. Only otherwise does default
         // back handling run.
         if (drawer.isDrawerOpen(GravityCompat.START)) {

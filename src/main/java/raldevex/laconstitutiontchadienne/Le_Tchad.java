@@ -42,21 +42,21 @@ public class Le_Tchad extends AppCompatActivity {
 
         super.onCreate(bundle);
         setContentView(R.layout.activity_le__tchad);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         sectionsAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
-        viewPager = (ViewPager) findViewById(R.id.container);
+        viewPager = findViewById(R.id.container);
         viewPager.setAdapter(sectionsAdapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
 
 
-        flagImage = (ImageView) findViewById(R.id.imgFlag);
+        flagImage = findViewById(R.id.imgFlag);
 
         scaleDetector = new ScaleGestureDetector(this, new ScaleListener());
     }

@@ -13,7 +13,7 @@ public class Preambule extends AppCompatActivity {
         setContentView(R.layout.activity_preambule);
 
         // setContentView must run first, or findViewById finds no toolbar and returns null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -13,7 +13,7 @@ public class Titre10_Activity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_titre10);
         // The toolbar exists only after setContentView; earlier, findViewById would return null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -13,7 +13,7 @@ public class Titre11_Activity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_titre11);
         // Must follow setContentView; before it, no toolbar is found and null is returned.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -14,7 +14,7 @@ public class Titre12_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_titre12);
         // setContentView has to come first, otherwise this lookup yields null for the toolbar
         // view.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -15,7 +15,7 @@ public class Titre13_Activity extends AppCompatActivity {
 
         // The toolbar exists only once setContentView has run; earlier, findViewById would return
         // null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -13,7 +13,7 @@ public class Titre14_Activity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_titre14);
         // Must follow setContentView; before it, no toolbar is found and null gets returned.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -17,7 +17,7 @@ public class Titre15_Activity extends AppCompatActivity {
 
         // setContentView has to come first, otherwise this lookup yields null for the toolbar
         // view.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 

@@ -12,7 +12,7 @@ public class Titre1_Activity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_titre1);
         // The toolbar exists only after setContentView; earlier, findViewById would return null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -15,7 +15,7 @@ public class Titre6_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_titre6);
 
         // setContentView has to come first, otherwise this lookup yields null for the toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -14,7 +14,7 @@ public class Titre8_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_titre8);
 
         // Must follow setContentView; before it, no toolbar is found and null is returned.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

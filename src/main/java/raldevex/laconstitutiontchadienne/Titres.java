@@ -24,11 +24,11 @@ public class Titres extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_titres);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ListView liste = (ListView) findViewById(R.id.liste);
+        ListView liste = findViewById(R.id.liste);
         liste.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.titres)));
         liste.setOnItemClickListener(new AdapterView.OnItemClickListener() {
