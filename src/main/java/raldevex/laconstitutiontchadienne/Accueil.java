@@ -52,7 +52,7 @@ public class Accueil extends AppCompatActivity
         btntitre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(Accueil.this, raldevex.laconstitutiontchadienne.Titres.class);
+                Intent i = new Intent(Accueil.this, Titres.class);
                 startActivity(i);
             }
 

@@ -215,13 +215,13 @@ public class Le_Tchad extends AppCompatActivity {
         @Override
         public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             if (getArguments().getInt("section_number") == 1) {
-                return inflater.inflate(raldevex.laconstitutiontchadienne.R.layout.fragment_le__tchad, container, false);
+                return inflater.inflate(R.layout.fragment_le__tchad, container, false);
             } else if (getArguments().getInt("section_number") == 2) {
-                return inflater.inflate(raldevex.laconstitutiontchadienne.R.layout.fragment_page_1, container, false);
+                return inflater.inflate(R.layout.fragment_page_1, container, false);
             } else if (getArguments().getInt("section_number") == 3) {
-                return inflater.inflate(raldevex.laconstitutiontchadienne.R.layout.fragment_page_2, container, false);
+                return inflater.inflate(R.layout.fragment_page_2, container, false);
             } else if (getArguments().getInt("section_number") == 4) {
-                return inflater.inflate(raldevex.laconstitutiontchadienne.R.layout.fragment_page_3, container, false);
+                return inflater.inflate(R.layout.fragment_page_3, container, false);
 
             }
             return null;
